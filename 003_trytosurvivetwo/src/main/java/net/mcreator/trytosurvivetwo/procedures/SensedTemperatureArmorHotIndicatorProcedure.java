@@ -1,0 +1,13 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SensedTemperatureArmorHotIndicatorProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for m_21230_ above 12 up to 18; non-living entities read as 0, so false.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 12 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) <= 18;
+	}
+}
