@@ -1,10 +1,12 @@
 package net.mcreator.trytosurvivetwo.init;
 
 import net.mcreator.trytosurvivetwo.potion.T2SColdDiseaseEffectMobEffect;
+import net.mcreator.trytosurvivetwo.potion.T2SEnergyShotMobEffect;
 import net.mcreator.trytosurvivetwo.potion.T2SFeverDiseaseEffectMobEffect;
 import net.mcreator.trytosurvivetwo.potion.T2SFluDiseaseEffectMobEffect;
 import net.mcreator.trytosurvivetwo.potion.T2SMeaslesDiseaseEffectMobEffect;
 import net.mcreator.trytosurvivetwo.potion.T2SOutOfStaminaEffectMobEffect;
+import net.mcreator.trytosurvivetwo.potion.T2SPleasantHeatMobEffect;
 import net.mcreator.trytosurvivetwo.potion.T2SRabiesDiseaseMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,4 +29,6 @@ public class TrytosurvivetwoModMobEffects {
 	public static final RegistryObject<MobEffect> T_2_S_RABIES_DISEASE = REGISTRY.register("t_2_s_rabies_disease", () -> new T2SRabiesDiseaseMobEffect());
 	public static final RegistryObject<MobEffect> T_2_S_MEASLES_DISEASE_EFFECT = REGISTRY.register("t_2_s_measles_disease_effect", () -> new T2SMeaslesDiseaseEffectMobEffect());
 	public static final RegistryObject<MobEffect> T_2_S_OUT_OF_STAMINA_EFFECT = REGISTRY.register("t_2_s_out_of_stamina_effect", () -> new T2SOutOfStaminaEffectMobEffect());
+	public static final RegistryObject<MobEffect> T_2_S_ENERGY_SHOT = REGISTRY.register("t_2_s_energy_shot", () -> new T2SEnergyShotMobEffect());
+	public static final RegistryObject<MobEffect> T_2_S_PLEASANT_HEAT = REGISTRY.register("t_2_s_pleasant_heat", () -> new T2SPleasantHeatMobEffect());
 }

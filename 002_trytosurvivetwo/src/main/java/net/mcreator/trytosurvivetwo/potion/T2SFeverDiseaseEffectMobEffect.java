@@ -1,7 +1,9 @@
 package net.mcreator.trytosurvivetwo.potion;
 
+import net.mcreator.trytosurvivetwo.procedures.T2SFeverDiseaseEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class T2SFeverDiseaseEffectMobEffect extends MobEffect {
 	public T2SFeverDiseaseEffectMobEffect() {
@@ -12,6 +14,11 @@ public class T2SFeverDiseaseEffectMobEffect extends MobEffect {
 	public String m_19481_() {
 		// Mirrors the registry name t_2_s_fever_disease_effect; rename both together.
 		return "effect.trytosurvivetwo.t_2_s_fever_disease_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		T2SFeverDiseaseEffectOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,185 @@
+package example;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerXpEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Plays Forge's part (loads the mod) and the game's part (one server level, one player on it),
+ * then runs the commands read on standard input, one a line.
+ */
+public class Main {
+	private static boolean modsLoaded;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player;
+
+	public static void main(String[] args) throws IOException, ReflectiveOperationException {
+		Main game = new Main();
+		System.out.println("trytosurvivetwo loaded; one player on one level. Commands: tick N, sprint on|off, mode MODE, difficulty LEVEL, gamerule NAME VALUE, effect ID AMPLIFIER TICKS, xp N, set FIELD VALUE, vars, status");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			try {
+				game.run(line.trim().split("\\s+"));
+			} catch (IllegalArgumentException | IndexOutOfBoundsException | ReflectiveOperationException e) {
+				System.out.println("error: " + e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Forge's part, once a process: finds the subscribers and the @Mod class, makes the mod, and
+	 * posts the registry and setup events on its bus.
+	 */
+	public static synchronized void loadMods() throws ReflectiveOperationException {
+		if (modsLoaded)
+			return;
+		modsLoaded = true;
+		Bootstrap.m_135870_();
+		IEventBus modBus = new EventBus();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().acceptPackages("net.mcreator").scan()) {
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
+				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+				Class.forName(info.getName()).getConstructor().newInstance();
+			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+				Class<?> type = Class.forName(info.getName());
+				boolean modBusSubscriber = type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+				(modBusSubscriber ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		modBus.post(new RegisterEvent());
+		modBus.post(new FMLCommonSetupEvent());
+	}
+
+	/**
+	 * The game's part: a server with one level, one player on it, and that player's client.
+	 */
+	public Main() throws ReflectiveOperationException {
+		loadMods();
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Steve");
+		Minecraft client = Minecraft.m_91087_();
+		client.m_91403_().addPlayer(profile.getId(), new PlayerInfo(GameType.SURVIVAL));
+		client.f_91074_ = new LocalPlayer(new ClientLevel(), profile);
+		player = new ServerPlayer(server, level, profile);
+	}
+
+	public TrytosurvivetwoModVariables.PlayerVariables vars() {
+		return player.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	public void tick(int times) {
+		for (int i = 0; i < times; i++) {
+			player.takeShownLines();
+			level.tick();
+			player.m_8119_();
+		}
+	}
+
+	void run(String[] words) throws ReflectiveOperationException {
+		switch (words[0]) {
+			case "tick" -> {
+				tick(Integer.parseInt(words[1]));
+				System.out.println("ticked " + words[1] + " times; shown in the last tick:");
+				player.takeShownLines().forEach(line -> System.out.println("  " + line));
+			}
+			case "sprint" -> {
+				player.m_6858_(on(words[1]));
+				System.out.println("sprinting: " + player.m_20142_());
+			}
+			case "mode" -> {
+				player.setGameMode(GameType.valueOf(words[1].toUpperCase(Locale.ROOT)));
+				System.out.println("game mode: " + player.f_8941_.m_9290_());
+			}
+			case "difficulty" -> {
+				level.m_6106_().setDifficulty(Difficulty.valueOf(words[1].toUpperCase(Locale.ROOT)));
+				System.out.println("difficulty: " + level.m_46791_());
+			}
+			case "gamerule" -> {
+				GameRules.Key<?> key = GameRules.byName(words[1]);
+				if (key == null)
+					throw new IllegalArgumentException("no game rule " + words[1]);
+				GameRules.Value<?> value = level.m_6106_().m_5470_().getRule(key);
+				String old = value.toString();
+				value.setFromString(words[2]);
+				System.out.println("gamerule " + words[1] + ": " + old + " -> " + value);
+			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1]));
+				if (effect == null)
+					throw new IllegalArgumentException("no effect " + words[1]);
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[3]), Integer.parseInt(words[2])));
+				System.out.println("gave " + words[1] + " amplifier " + words[2] + " for " + words[3] + " ticks");
+			}
+			case "xp" -> {
+				int amount = Integer.parseInt(words[1]);
+				MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player));
+				System.out.println("picked up an orb of " + amount + " experience");
+			}
+			case "set" -> {
+				Field field = TrytosurvivetwoModVariables.PlayerVariables.class.getField(words[1]);
+				field.set(vars(), field.getType() == boolean.class ? on(words[2]) : Double.parseDouble(words[2]));
+				vars().syncPlayerVariables(player);
+				System.out.println(words[1] + " = " + field.get(vars()));
+			}
+			case "vars" -> {
+				for (Field field : TrytosurvivetwoModVariables.PlayerVariables.class.getFields())
+					System.out.println(field.getName() + " = " + field.get(vars()));
+			}
+			case "status" -> {
+				System.out.println("health " + player.m_21223_() + ", game mode " + player.f_8941_.m_9290_() + ", difficulty " + level.m_46791_() + ", sprinting " + player.m_20142_());
+				for (MobEffectInstance effect : player.m_21220_())
+					System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
+				List<String> done = server.m_129889_().getAllAdvancements().stream().filter(a -> player.m_8960_().m_135996_(a).m_8193_()).map(Advancement::title).toList();
+				System.out.println("advancements done: " + (done.isEmpty() ? "none" : String.join(", ", done)));
+			}
+			default -> System.out.println("unknown command: " + words[0]);
+		}
+	}
+
+	private static boolean on(String word) {
+		return switch (word) {
+			case "on", "true" -> true;
+			case "off", "false" -> false;
+			default -> throw new IllegalArgumentException("expected on or off, not " + word);
+		};
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Advancement: its id, title and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, String title, List<String> criteria) {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's registry interface: values by id and ids by value.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Collection<ResourceLocation> getKeys();
+}
