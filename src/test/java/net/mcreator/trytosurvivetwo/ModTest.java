@@ -30,7 +30,7 @@ class ModTest {
 	}
 
 	@Test
-	void everyRuleHasItsDefaultAndCanBeChanged() throws IllegalAccessException {
+	void everyRuleHasItsDefaultAndCanBeChanged() throws ReflectiveOperationException {
 		GameRules rules = game.level.m_6106_().m_5470_();
 		int count = 0;
 		for (Field field : TrytosurvivetwoModGameRules.class.getFields()) {
@@ -44,7 +44,7 @@ class ModTest {
 			assertThrows(IllegalArgumentException.class, () -> value.setFromString("maybe"));
 			count++;
 		}
-		assertEquals(24, count);
+		assertEquals(23, count);
 		assertEquals("100", new Main().level.m_6106_().m_5470_().getRule(TrytosurvivetwoModGameRules.T_2_S_FLU_DURATION).toString(), "each level holds its own values");
 	}
 
