@@ -100,6 +100,9 @@ public class TrytosurvivetwoModVariables {
 		public double T2SAthleticExperiencePointsValue = 0;
 		public double T2SAthleticLevelValue = 0;
 		public double T2SBodyTemperatureValue = 0;
+		// The open page of a book; a book opens on its first page
+		public double T2SBookPageValue = 1;
+		public double T2SBrainDamageEffectivenessValue = 0;
 		public boolean T2SCampfireCheck = false;
 		public double T2SCardioEffectOnOtherThingsMultiplier = 1;
 		public double T2SCardioExperiencePointsValue = 0;
@@ -127,10 +130,14 @@ public class TrytosurvivetwoModVariables {
 		public double T2SImmunityValue = 1;
 		public double T2SInGameTimeCountPerPlayer = 0;
 		public double T2SMeaslesLevel = 0;
+		public double T2SNyktophobiaEffectivenessValue = 0;
 		public double T2SOutOfStamingaCountdown = 0;
 		public double T2SPantingMultiplier = 1;
 		public double T2SPantingValue = 0;
 		public double T2SRestResetMultiplier = 1;
+		public double T2SSensedTemperatureValue = 0;
+		public double T2SStomachUclerPermanentProgression = 0;
+		public double T2SStomachUclerProgression = 0;
 		public double T2SStressValue = 0;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -144,6 +151,8 @@ public class TrytosurvivetwoModVariables {
 			nbt.m_128347_("T2SAthleticExperiencePointsValue", T2SAthleticExperiencePointsValue);
 			nbt.m_128347_("T2SAthleticLevelValue", T2SAthleticLevelValue);
 			nbt.m_128347_("T2SBodyTemperatureValue", T2SBodyTemperatureValue);
+			nbt.m_128347_("T2SBookPageValue", T2SBookPageValue);
+			nbt.m_128347_("T2SBrainDamageEffectivenessValue", T2SBrainDamageEffectivenessValue);
 			nbt.m_128379_("T2SCampfireCheck", T2SCampfireCheck);
 			nbt.m_128347_("T2SCardioEffectOnOtherThingsMultiplier", T2SCardioEffectOnOtherThingsMultiplier);
 			nbt.m_128347_("T2SCardioExperiencePointsValue", T2SCardioExperiencePointsValue);
@@ -167,10 +176,14 @@ public class TrytosurvivetwoModVariables {
 			nbt.m_128347_("T2SImmunityValue", T2SImmunityValue);
 			nbt.m_128347_("T2SInGameTimeCountPerPlayer", T2SInGameTimeCountPerPlayer);
 			nbt.m_128347_("T2SMeaslesLevel", T2SMeaslesLevel);
+			nbt.m_128347_("T2SNyktophobiaEffectivenessValue", T2SNyktophobiaEffectivenessValue);
 			nbt.m_128347_("T2SOutOfStamingaCountdown", T2SOutOfStamingaCountdown);
 			nbt.m_128347_("T2SPantingMultiplier", T2SPantingMultiplier);
 			nbt.m_128347_("T2SPantingValue", T2SPantingValue);
 			nbt.m_128347_("T2SRestResetMultiplier", T2SRestResetMultiplier);
+			nbt.m_128347_("T2SSensedTemperatureValue", T2SSensedTemperatureValue);
+			nbt.m_128347_("T2SStomachUclerPermanentProgression", T2SStomachUclerPermanentProgression);
+			nbt.m_128347_("T2SStomachUclerProgression", T2SStomachUclerProgression);
 			nbt.m_128347_("T2SStressValue", T2SStressValue);
 			return nbt;
 		}
@@ -181,6 +194,8 @@ public class TrytosurvivetwoModVariables {
 			T2SAthleticExperiencePointsValue = nbt.m_128459_("T2SAthleticExperiencePointsValue");
 			T2SAthleticLevelValue = nbt.m_128459_("T2SAthleticLevelValue");
 			T2SBodyTemperatureValue = nbt.m_128459_("T2SBodyTemperatureValue");
+			T2SBookPageValue = nbt.m_128459_("T2SBookPageValue");
+			T2SBrainDamageEffectivenessValue = nbt.m_128459_("T2SBrainDamageEffectivenessValue");
 			T2SCampfireCheck = nbt.m_128471_("T2SCampfireCheck");
 			T2SCardioEffectOnOtherThingsMultiplier = nbt.m_128459_("T2SCardioEffectOnOtherThingsMultiplier");
 			T2SCardioExperiencePointsValue = nbt.m_128459_("T2SCardioExperiencePointsValue");
@@ -204,10 +219,14 @@ public class TrytosurvivetwoModVariables {
 			T2SImmunityValue = nbt.m_128459_("T2SImmunityValue");
 			T2SInGameTimeCountPerPlayer = nbt.m_128459_("T2SInGameTimeCountPerPlayer");
 			T2SMeaslesLevel = nbt.m_128459_("T2SMeaslesLevel");
+			T2SNyktophobiaEffectivenessValue = nbt.m_128459_("T2SNyktophobiaEffectivenessValue");
 			T2SOutOfStamingaCountdown = nbt.m_128459_("T2SOutOfStamingaCountdown");
 			T2SPantingMultiplier = nbt.m_128459_("T2SPantingMultiplier");
 			T2SPantingValue = nbt.m_128459_("T2SPantingValue");
 			T2SRestResetMultiplier = nbt.m_128459_("T2SRestResetMultiplier");
+			T2SSensedTemperatureValue = nbt.m_128459_("T2SSensedTemperatureValue");
+			T2SStomachUclerPermanentProgression = nbt.m_128459_("T2SStomachUclerPermanentProgression");
+			T2SStomachUclerProgression = nbt.m_128459_("T2SStomachUclerProgression");
 			T2SStressValue = nbt.m_128459_("T2SStressValue");
 		}
 	}
@@ -237,6 +256,8 @@ public class TrytosurvivetwoModVariables {
 					variables.T2SAthleticExperiencePointsValue = message.data.T2SAthleticExperiencePointsValue;
 					variables.T2SAthleticLevelValue = message.data.T2SAthleticLevelValue;
 					variables.T2SBodyTemperatureValue = message.data.T2SBodyTemperatureValue;
+					variables.T2SBookPageValue = message.data.T2SBookPageValue;
+					variables.T2SBrainDamageEffectivenessValue = message.data.T2SBrainDamageEffectivenessValue;
 					variables.T2SCampfireCheck = message.data.T2SCampfireCheck;
 					variables.T2SCardioEffectOnOtherThingsMultiplier = message.data.T2SCardioEffectOnOtherThingsMultiplier;
 					variables.T2SCardioExperiencePointsValue = message.data.T2SCardioExperiencePointsValue;
@@ -260,10 +281,14 @@ public class TrytosurvivetwoModVariables {
 					variables.T2SImmunityValue = message.data.T2SImmunityValue;
 					variables.T2SInGameTimeCountPerPlayer = message.data.T2SInGameTimeCountPerPlayer;
 					variables.T2SMeaslesLevel = message.data.T2SMeaslesLevel;
+					variables.T2SNyktophobiaEffectivenessValue = message.data.T2SNyktophobiaEffectivenessValue;
 					variables.T2SOutOfStamingaCountdown = message.data.T2SOutOfStamingaCountdown;
 					variables.T2SPantingMultiplier = message.data.T2SPantingMultiplier;
 					variables.T2SPantingValue = message.data.T2SPantingValue;
 					variables.T2SRestResetMultiplier = message.data.T2SRestResetMultiplier;
+					variables.T2SSensedTemperatureValue = message.data.T2SSensedTemperatureValue;
+					variables.T2SStomachUclerPermanentProgression = message.data.T2SStomachUclerPermanentProgression;
+					variables.T2SStomachUclerProgression = message.data.T2SStomachUclerProgression;
 					variables.T2SStressValue = message.data.T2SStressValue;
 				}
 			});

@@ -1,0 +1,13 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NyktophobiaEffectiveness4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This bar numbers its cells from the right; they light from the left, so cell 4 lights from an effectiveness of 8.
+		return (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SNyktophobiaEffectivenessValue >= 8;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SensedTemperatureBar14ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Cell 14 of the sensed temperature bar lights, left to right, from a sensed temperature of 14.
+		return (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SSensedTemperatureValue >= 14;
+	}
+}
