@@ -4,8 +4,11 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -19,6 +22,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +35,10 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.util.RandomSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -46,12 +56,16 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static boolean modsLoaded;
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = new ServerLevel();
+	/**
+	 * The game's three dimensions; the player is in the overworld.
+	 */
+	public final Map<String, ServerLevel> levels = new LinkedHashMap<>();
+	public final ServerLevel level = new ServerLevel(Level.f_46428_);
 	public final ServerPlayer player;
 
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
 		Main game = new Main();
-		System.out.println("trytosurvivetwo loaded; one player on one level. Commands: tick N, sprint on|off, mode MODE, difficulty LEVEL, gamerule NAME VALUE, effect ID AMPLIFIER TICKS, xp N, set FIELD VALUE, vars, status");
+		System.out.println("trytosurvivetwo loaded; one player on one level. Commands: tick N, sprint on|off, mode MODE, difficulty LEVEL, gamerule NAME VALUE, effect ID AMPLIFIER TICKS, xp N, set FIELD VALUE, vars, status, generate FEATURE X Y Z BIOME [DIMENSION], setworld FIELD VALUE");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (line.isBlank())
@@ -60,7 +74,7 @@ public class Main {
 			try {
 				game.run(line.trim().split("\\s+"));
 			} catch (IllegalArgumentException | IndexOutOfBoundsException | ReflectiveOperationException e) {
-				System.out.println("error: " + e.getMessage());
+				System.out.println("error: " + (e instanceof NoSuchFieldException ? "no value named " : "") + e.getMessage());
 			}
 		}
 	}
@@ -95,6 +109,9 @@ public class Main {
 	 */
 	public Main() throws ReflectiveOperationException {
 		loadMods();
+		levels.put("overworld", level);
+		for (String dimension : List.of("the_nether", "the_end"))
+			levels.put(dimension, new ServerLevel(ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation(dimension))));
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Steve");
 		Minecraft client = Minecraft.m_91087_();
 		client.m_91403_().addPlayer(profile.getId(), new PlayerInfo(GameType.SURVIVAL));
@@ -170,6 +187,28 @@ public class Main {
 					System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
 				List<String> done = server.m_129889_().getAllAdvancements().stream().filter(a -> player.m_8960_().m_135996_(a).m_8193_()).map(Advancement::title).toList();
 				System.out.println("advancements done: " + (done.isEmpty() ? "none" : String.join(", ", done)));
+			}
+			case "generate" -> {
+				ConfiguredFeature<?, ?> feature = FeatureUtils.CONFIGURED_FEATURES.getValue(new ResourceLocation(words[1]));
+				ServerLevel target = levels.get(words.length > 6 ? words[6] : "overworld");
+				if (feature == null || target == null)
+					throw new IllegalArgumentException(feature == null ? "no feature " + words[1] : "no dimension " + words[6]);
+				target.setBiome(new ResourceLocation(words[5]));
+				Map<BlockPos, BlockState> before = new HashMap<>(target.blocks());
+				feature.place(target, new RandomSource(System.nanoTime()), new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
+				target.blocks().forEach((pos, state) -> {
+					if (before.get(pos) != state)
+						System.out.println("placed " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos.x() + " " + pos.y() + " " + pos.z());
+				});
+				if (before.equals(target.blocks()))
+					System.out.println("nothing placed");
+			}
+			case "setworld" -> {
+				Field field = TrytosurvivetwoModVariables.WorldVariables.class.getField(words[1]);
+				double value = Double.parseDouble(words[2]);
+				for (ServerLevel each : levels.values())
+					field.set(TrytosurvivetwoModVariables.WorldVariables.get(each), value);
+				System.out.println(words[1] + " = " + value + " in every dimension");
 			}
 			default -> System.out.println("unknown command: " + words[0]);
 		}

@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModBlocks;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModFeatures;
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +23,9 @@ public class TrytosurvivetwoMod {
 	public TrytosurvivetwoMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		TrytosurvivetwoModBlocks.REGISTRY.register(bus);
+
+		TrytosurvivetwoModFeatures.REGISTRY.register(bus);
 		TrytosurvivetwoModMobEffects.REGISTRY.register(bus);
 	}
 

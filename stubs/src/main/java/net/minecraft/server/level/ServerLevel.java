@@ -1,15 +1,16 @@
-// Stand-in for Minecraft's ServerLevel: the server's level and its saved data.
+// Stand-in for Minecraft's ServerLevel: a dimension of the server, its saved data, and where features place blocks.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel() {
-		super(false);
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(false, dimension);
 	}
 
 	@Override
