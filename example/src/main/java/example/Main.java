@@ -71,9 +71,12 @@ public class Main {
 			if (line.isBlank())
 				continue;
 			System.out.println("> " + line);
+			String[] words = line.trim().split("\\s+");
 			try {
-				game.run(line.trim().split("\\s+"));
-			} catch (IllegalArgumentException | IndexOutOfBoundsException | ReflectiveOperationException e) {
+				game.run(words);
+			} catch (IndexOutOfBoundsException e) {
+				System.out.println("error: too few words for " + words[0]);
+			} catch (IllegalArgumentException | ReflectiveOperationException e) {
 				System.out.println("error: " + (e instanceof NoSuchFieldException ? "no value named " : "") + e.getMessage());
 			}
 		}
