@@ -17,8 +17,12 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.mcreator.trytosurvivetwo.procedures.T2SOpenMenuProcedure;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
@@ -33,6 +37,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -40,10 +45,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,7 +72,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
 		Main game = new Main();
-		System.out.println("trytosurvivetwo loaded; one player on one level. Commands: tick N, sprint on|off, mode MODE, difficulty LEVEL, gamerule NAME VALUE, effect ID AMPLIFIER TICKS, xp N, set FIELD VALUE, vars, status, generate FEATURE X Y Z BIOME [DIMENSION], setworld FIELD VALUE");
+		System.out.println("trytosurvivetwo loaded; one player on one level. Commands: tick N, sprint on|off, mode MODE, difficulty LEVEL, gamerule NAME VALUE, effect ID AMPLIFIER TICKS, xp N, set FIELD VALUE, vars, status, generate FEATURE X Y Z BIOME [DIMENSION], setworld FIELD VALUE, key, render X Y, click N, esc, open MENU");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (line.isBlank())
@@ -105,10 +112,12 @@ public class Main {
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 
 	/**
-	 * The game's part: a server with one level, one player on it, and that player's client.
+	 * The game's part: a server with one level, one player on it, and that player's client, joined to it.
 	 */
 	public Main() throws ReflectiveOperationException {
 		loadMods();
@@ -117,8 +126,8 @@ public class Main {
 			levels.put(dimension, new ServerLevel(ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation(dimension))));
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Steve");
 		Minecraft client = Minecraft.m_91087_();
+		client.join(server, new LocalPlayer(new ClientLevel(), profile));
 		client.m_91403_().addPlayer(profile.getId(), new PlayerInfo(GameType.SURVIVAL));
-		client.f_91074_ = new LocalPlayer(new ClientLevel(), profile);
 		player = new ServerPlayer(server, level, profile);
 	}
 
@@ -213,8 +222,56 @@ public class Main {
 					field.set(TrytosurvivetwoModVariables.WorldVariables.get(each), value);
 				System.out.println(words[1] + " = " + value + " in every dimension");
 			}
+			case "key" -> {
+				for (KeyMapping key : Minecraft.m_91087_().keyMappings) {
+					key.m_7249_(true);
+					key.m_7249_(false);
+					System.out.println("pressed " + key.getName());
+				}
+				printScreen();
+			}
+			case "open" -> {
+				MenuType<?> menu = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("trytosurvivetwo", words[1]));
+				if (menu == null)
+					throw new IllegalArgumentException("no menu " + words[1]);
+				T2SOpenMenuProcedure.execute(player.m_20185_(), player.m_20186_(), player.m_20189_(), player, menu);
+				printScreen();
+			}
+			case "render" -> {
+				Screen screen = openScreen();
+				GuiGraphics graphics = new GuiGraphics();
+				screen.m_88315_(graphics, Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
+				System.out.println("screen " + screen.getClass().getSimpleName());
+				graphics.drawn().forEach(drawn -> System.out.println("  " + drawn));
+				for (int i = 0; i < screen.buttons().size(); i++)
+					System.out.println("  button " + i + ": " + screen.buttons().get(i));
+			}
+			case "click" -> {
+				Screen screen = openScreen();
+				int index = Integer.parseInt(words[1]);
+				if (index < 0 || index >= screen.buttons().size())
+					throw new IllegalArgumentException(screen.getClass().getSimpleName() + " has buttons 0 to " + (screen.buttons().size() - 1));
+				screen.buttons().get(index).m_5691_();
+				printScreen();
+			}
+			case "esc" -> {
+				openScreen().m_7933_(256, 0, 0);
+				printScreen();
+			}
 			default -> System.out.println("unknown command: " + words[0]);
 		}
+	}
+
+	private static Screen openScreen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalArgumentException("no screen is open");
+		return screen;
+	}
+
+	private static void printScreen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		System.out.println(screen == null ? "no screen open" : "screen open: " + screen.getClass().getSimpleName());
 	}
 
 	private static boolean on(String word) {

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModBlocks;
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModFeatures;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMenus;
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,8 @@ public class TrytosurvivetwoMod {
 
 		TrytosurvivetwoModFeatures.REGISTRY.register(bus);
 		TrytosurvivetwoModMobEffects.REGISTRY.register(bus);
+
+		TrytosurvivetwoModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -39,6 +40,25 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.x());
+		source.writeInt(pos.y());
+		source.writeInt(pos.z());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public ByteBuf writeByte(int value) {

@@ -9,6 +9,7 @@ import net.mcreator.trytosurvivetwo.client.gui.T2SBleedingMenuScreen;
 import net.mcreator.trytosurvivetwo.client.gui.T2SBodyTemperatureMenuScreen;
 import net.mcreator.trytosurvivetwo.client.gui.T2SBonesMenuScreen;
 import net.mcreator.trytosurvivetwo.client.gui.T2SBookMenuScreen;
+import net.mcreator.trytosurvivetwo.client.gui.T2SBrainDamageBookMenuScreen;
 import net.mcreator.trytosurvivetwo.client.gui.T2SBrainDamageEffectivenessMenuScreen;
 import net.mcreator.trytosurvivetwo.client.gui.T2SCardioBookMenuScreen;
 import net.mcreator.trytosurvivetwo.client.gui.T2SCleanlinessMenuScreen;
@@ -174,6 +175,7 @@ public class TrytosurvivetwoModScreens {
             MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_ARACHNOPHOBIA_BOOK_MENU.get(), T2SArachnophobiaBookMenuScreen::new);
             MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_CROHNS_DISEASE_BOOK_MENU.get(), T2SCrohnsDiseaseBookMenuScreen::new);
             MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_SLEEPLESSNESS_BOOK_MENU.get(), T2SSleeplessnessBookMenuScreen::new);
+            MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_BRAIN_DAMAGE_BOOK_MENU.get(), T2SBrainDamageBookMenuScreen::new);
             MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_PERMANENT_DISEASES_BOOK_MENU.get(), T2SPermanentDiseasesBookMenuScreen::new);
             MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_TEMPORTARY_DISEASES_BOOK_MENU.get(), T2STemportaryDiseasesBookMenuScreen::new);
             MenuScreens.m_96206_(TrytosurvivetwoModMenus.T_2_S_FLU_BOOK_MENU.get(), T2SFluBookMenuScreen::new);

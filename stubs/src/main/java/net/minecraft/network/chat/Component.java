@@ -1,25 +1,29 @@
 // Stand-in for Minecraft's chat Component: literal text, or a key that a language file translates.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class Component {
 	private final String text;
+	private final boolean translatable;
 
-	private Component(String text) {
+	private Component(String text, boolean translatable) {
 		this.text = text;
+		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component(text, false);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
+		return new Component(key, true);
 	}
 
 	/**
-	 * The literal text, or the key of a translatable component.
+	 * The literal text, or the translation of a translatable component's key.
 	 */
 	public String getString() {
-		return text;
+		return translatable ? Language.getInstance().getOrDefault(text) : text;
 	}
 }

@@ -14,11 +14,21 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
 		this.advancements = new PlayerAdvancements(this);
+		server.addPlayer(this);
+	}
+
+	/**
+	 * The window id of the next menu opened, from 1 to 100.
+	 */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 
 	public PlayerAdvancements m_8960_() {

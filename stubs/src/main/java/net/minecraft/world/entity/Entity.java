@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, sprinting, weather, capabilities, and their saving.
+// Stand-in for Minecraft's Entity: its level, position, sprinting, weather, capabilities, and their saving.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -20,6 +20,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_;
+	private double x, y, z;
 	private boolean sprinting;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -37,6 +38,24 @@ public class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public boolean m_20142_() {

@@ -45,6 +45,14 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
+	/**
+	 * From the client's player to its player on the server.
+	 */
+	public <M> void sendToServer(M message) {
+		Minecraft client = Minecraft.m_91087_();
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.m_91092_().getPlayer(client.f_91074_.m_36316_().getId())));
+	}
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> sent = (Message<M>) byType.get(message.getClass());

@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SCleanseBookMenu1ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SCleanseBookMenu1Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -65,96 +65,86 @@ public class T2SCleanseBookMenu1Screen extends AbstractContainerScreen<T2SCleans
 	 * it.
 	 */
 	@Override
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(poseStack);
-		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
-		this.m_7025_(poseStack, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip box is the 24x24 interior of a 32x32 button, 4 pixels in from each edge.
 		// The tests are strict, so x > 3 and x < 27 accepts offsets 4 to 26. Example: the button
 		// at (+0, -33) gets a box from x +4..+26 and y -28..-6. Moving a button means moving its
 		// box by the same amount.
 		if (mouseX > f_97735_ + 3 && mouseX < f_97735_ + 27 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 36 && mouseX < f_97735_ + 60 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_temperature"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_temperature"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 68 && mouseX < f_97735_ + 92 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_stress"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_stress"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 100 && mouseX < f_97735_ + 124 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_cleanliness"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_cleanliness"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 132 && mouseX < f_97735_ + 156 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_blood_loss"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_blood_loss"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 164 && mouseX < f_97735_ + 188 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_blunt_injuries"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_blunt_injuries"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 196 && mouseX < f_97735_ + 220 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_happiness"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_happiness"), mouseX, mouseY);
 		// This box follows the left-side button at (-31, +132), shifted 4 pixels in as well.
 		if (mouseX > f_97735_ - 27 && mouseX < f_97735_ - 3 && mouseY > f_97736_ + 136 && mouseY < f_97736_ + 160)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_athletic"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_athletic"), mouseX, mouseY);
 		// These three boxes follow the right-column buttons at x +279 and y +69, +101 and +133.
 		if (mouseX > f_97735_ + 283 && mouseX < f_97735_ + 307 && mouseY > f_97736_ + 73 && mouseY < f_97736_ + 97)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_food_status"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_food_status"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 283 && mouseX < f_97735_ + 307 && mouseY > f_97736_ + 105 && mouseY < f_97736_ + 129)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_overall_health_status"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_overall_health_status"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 283 && mouseX < f_97735_ + 307 && mouseY > f_97736_ + 137 && mouseY < f_97736_ + 161)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_guide"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_guide"), mouseX, mouseY);
 		// The effect-icon boxes sit side by side and share edges, such as 103 here and in the next
 		// test. Because the tests are strict, a mouse exactly on a shared edge shows no tooltip,
 		// and at most one box ever matches.
 		if (mouseX > f_97735_ + 79 && mouseX < f_97735_ + 103 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_removes_poison_effect_randomly"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_removes_poison_effect_randomly"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 103 && mouseX < f_97735_ + 127 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_removes_hunger_effect_randomly"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_removes_hunger_effect_randomly"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 127 && mouseX < f_97735_ + 151 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_helps_curing_measles"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_helps_curing_measles"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 151 && mouseX < f_97735_ + 175 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_postpone_enteritis_damage_and_st"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_postpone_enteritis_damage_and_st"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 175 && mouseX < f_97735_ + 199 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_immunity_is_no_longer_affected_b"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_immunity_is_no_longer_affected_b"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 199 && mouseX < f_97735_ + 223 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_permanently_decrease_crohns_dis"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_permanently_decrease_crohns_dis"), mouseX, mouseY);
 		// This box comes before the +223 box in the code. The boxes do not overlap, so the order
 		// of the tests does not change which tooltip shows.
 		if (mouseX > f_97735_ + 247 && mouseX < f_97735_ + 271 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_slowly_heals_stomach_ucler"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_slowly_heals_stomach_ucler"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 223 && mouseX < f_97735_ + 247 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_calorie_loss_is_no_longer_affect"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_calorie_loss_is_no_longer_affect"), mouseX, mouseY);
 	}
 
 	/**
 	 * Draws the panel texture first, then the icons over it, at offsets that match the tooltip
-	 * boxes in m_86412_.
+	 * boxes in m_88315_.
 	 */
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		// This call is paired with m_69461_ after the last icon draw. Any new draw has to go
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// This call is paired with disableBlend after the last icon draw. Any new draw has to go
 		// between the two.
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The texture fills the panel at (f_97735_, f_97736_), using the size set in the
 		// constructor.
-		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_cleanse_menu_icon.png"));
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 32x32 icon sits at (+11, +9), next to the heading label drawn at (50, 18).
-		m_93133_(poseStack, this.f_97735_ + 11, this.f_97736_ + 9, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_vanilla_poison_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 83, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_vanilla_hunger_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 108, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_measles_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 132, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_enteritis_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 155, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_crohns_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 179, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_crohns_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 203, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_stomach_ucler_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 251, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_crohns_menu_icon.png"));
-		m_93133_(poseStack, this.f_97735_ + 227, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_cleanse_menu_icon.png"), this.f_97735_ + 11, this.f_97736_ + 9, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_vanilla_poison_menu_icon.png"), this.f_97735_ + 83, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_vanilla_hunger_menu_icon.png"), this.f_97735_ + 108, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_measles_menu_icon.png"), this.f_97735_ + 132, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_enteritis_menu_icon.png"), this.f_97735_ + 155, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_crohns_menu_icon.png"), this.f_97735_ + 179, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_crohns_menu_icon.png"), this.f_97735_ + 203, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_stomach_ucler_menu_icon.png"), this.f_97735_ + 251, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_crohns_menu_icon.png"), this.f_97735_ + 227, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	/**
@@ -177,18 +167,18 @@ public class T2SCleanseBookMenu1Screen extends AbstractContainerScreen<T2SCleans
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These label positions carry no f_97735_/f_97736_ offset, unlike the positions in the
 		// tooltip and background code.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_cleanse"), 50, 18, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_what_it_affect"), 11, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_crafting_add_glass_bottle_and_s"), 10, 74, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_in_crafting_table"), 10, 86, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_you_can_craft_extracts_combining"), 10, 100, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_glass_bottle_sweet_linseed_ext"), 9, 114, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_you_cleanse_2"), 9, 126, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_brewing_awkward_potion_with_extr"), 8, 139, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_cleanse_3"), 8, 151, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_cleanse"), 50, 18, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_what_it_affect"), 11, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_crafting_add_glass_bottle_and_s"), 10, 74, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_in_crafting_table"), 10, 86, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_you_can_craft_extracts_combining"), 10, 100, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_glass_bottle_sweet_linseed_ext"), 9, 114, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_you_cleanse_2"), 9, 126, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_brewing_awkward_potion_with_extr"), 8, 139, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.label_cleanse_3"), 8, 151, -12829636, false);
 	}
 
 	@Override

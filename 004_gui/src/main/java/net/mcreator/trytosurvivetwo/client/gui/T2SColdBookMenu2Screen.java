@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SColdBookMenu2ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SColdBookMenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -57,46 +57,40 @@ public class T2SColdBookMenu2Screen extends AbstractContainerScreen<T2SColdBookM
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_cold_book_menu_2.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The hover checks below run after the superclass call, so their text is drawn on top of
 		// whatever that call drew.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover box is 24x24 with strict comparisons, so edge pixels show no tooltip.
 		// Neighbouring boxes share the bounds 71, 95 and 119, so a pointer exactly on a boundary
 		// gets no tooltip rather than two. Most boxes wrap a 16x16 icon drawn in the background
 		// method with 4 pixels to spare; for example, 47 + 4 = 51 and 41 + 4 = 45.
 		if (mouseX > this.f_97735_ + 47 && mouseX < this.f_97735_ + 71 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 71 && mouseX < this.f_97735_ + 95 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_increase_exhaustion_progression"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_increase_exhaustion_progression"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 95 && mouseX < this.f_97735_ + 119 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_decrease_sensed_temperature_dis"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_decrease_sensed_temperature_dis"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 119 && mouseX < this.f_97735_ + 143 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_level_4_cold_progress_hypothermi"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.tooltip_level_4_cold_progress_hypothermi"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_cold_menu_icon.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 32x32 icon is drawn at 7,7 inside the panel, so its whole 32x32 image shows at 1:1
 		// scale.
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sbookexhaustionandstaminaicon.png"));
-		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_panting_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_sensed_temperature_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 100, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_hypothermia_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_cold_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sbookexhaustionandstaminaicon.png"), this.f_97735_ + 51, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_panting_menu_icon.png"), this.f_97735_ + 75, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_sensed_temperature_menu_icon.png"), this.f_97735_ + 100, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_hypothermia_menu_icon.png"), this.f_97735_ + 123, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -116,12 +110,12 @@ public class T2SColdBookMenu2Screen extends AbstractContainerScreen<T2SColdBookM
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These label positions carry no f_97735_ or f_97736_ offset, unlike every other
 		// coordinate in this class. -12829636 is the signed int form of 0xFF3C3C3C, which is
 		// easier to edit as hex.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.label_obtaining"), 8, 48, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cold_book_menu_2.label_obtaining"), 8, 48, -12829636, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SEnteritisBookMenu2ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEnteritisBookMenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -59,47 +59,42 @@ public class T2SEnteritisBookMenu2Screen extends AbstractContainerScreen<T2SEnte
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_enteritis_book_menu_2.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Tooltips are checked after the superclass pass so they are drawn over the panel
 		// contents.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The bounds are strict, so this box covers relative x 58 to 80 and y 44 to 66, around the
 		// icon drawn at x 61 to 76, y 46 to 61.
 		if (mouseX > this.f_97735_ + 57 && mouseX < this.f_97735_ + 81 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 67)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.tooltip_can_permanently_affect_calorie_l"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.tooltip_can_permanently_affect_calorie_l"), mouseX, mouseY);
 		// Covers relative x 84 to 106, around the icon at x 87 to 102.
 		if (mouseX > this.f_97735_ + 83 && mouseX < this.f_97735_ + 107 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 67)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.tooltip_affect_food_depletion"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.tooltip_affect_food_depletion"), mouseX, mouseY);
 		// Covers relative x 110 to 132, around the icon at x 112 to 127.
 		if (mouseX > this.f_97735_ + 109 && mouseX < this.f_97735_ + 133 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 67)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.tooltip_affect_immunity"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.tooltip_affect_immunity"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Each image is bound to slot 0 just before its own draw call. Separating a bind from its
 		// draw pairs the draw with the wrong image.
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_enteritis_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_enteritis_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_calorie_loss_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_calorie_loss_menu_icon.png"), this.f_97735_ + 61, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sfoodmenuicon.png"));
-		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sfoodmenuicon.png"), this.f_97735_ + 87, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_immunity_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 112, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_immunity_menu_icon.png"), this.f_97735_ + 112, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 		// This call ends the sequence begun before the first bind, so any new image must be drawn
 		// above it.
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -118,16 +113,16 @@ public class T2SEnteritisBookMenu2Screen extends AbstractContainerScreen<T2SEnte
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel, unlike button positions, which add the panel
 		// origin. The lower lines are spaced 13 pixels apart at y 73, 86, 99, 112 and 125.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_obtaining"), 8, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_you_can_be_affected_randomly_by"), 8, 73, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_progression_from_measles_is_spee"), 8, 86, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_diseases"), 8, 99, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_start_dealing_damage_and_will_ki"), 8, 112, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_by_cleanse_potion_effect"), 8, 125, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_obtaining"), 8, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_you_can_be_affected_randomly_by"), 8, 73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_progression_from_measles_is_spee"), 8, 86, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_diseases"), 8, 99, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_start_dealing_damage_and_will_ki"), 8, 112, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_book_menu_2.label_by_cleanse_potion_effect"), 8, 125, -12829636, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SFluBookMenu2ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SFluBookMenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -59,43 +59,39 @@ public class T2SFluBookMenu2Screen extends AbstractContainerScreen<T2SFluBookMen
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_flu_book_menu_2.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover boxes use strict bounds and are 24x24, four pixels wider on each side than the
 		// 16x16 icon drawn at (51,45). So a mouse exactly on x=71, the shared edge, shows neither
 		// tooltip.
 		if (mouseX > this.f_97735_ + 47 && mouseX < this.f_97735_ + 71 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
 		// Covers 71..95 by 41..65, framing the icon drawn at (75,45). Moving that icon means
 		// moving this box too.
 		if (mouseX > this.f_97735_ + 71 && mouseX < this.f_97735_ + 95 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.tooltip_increase_exhaustion_progression"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.tooltip_increase_exhaustion_progression"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
     	// The offsets below are relative to f_97735_ and f_97736_, the top-left of the panel.
-    	this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+    	guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-    	RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_flu_menu_icon.png"));
-        // The 32x32 heading icon is drawn at (7,7). The labels in m_7027_ start at x=47, just
+        // The 32x32 heading icon is drawn at (7,7). The labels in m_280003_ start at x=47, just
         // right of it.
-        this.m_93133_(ms, this.f_97735_+7, this.f_97736_+7, 0, 0, 32, 32, 32, 32);
+        guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_flu_menu_icon.png"), this.f_97735_+7, this.f_97736_+7, 0, 0, 32, 32, 32, 32);
     	
-    	RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sbookexhaustionandstaminaicon.png"));
-        // These two icons match the tooltip boxes checked in m_86412_.
-        this.m_93133_(ms, this.f_97735_+51, this.f_97736_+45, 0, 0, 16, 16, 16, 16);
+        // These two icons match the tooltip boxes checked in m_88315_.
+        guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sbookexhaustionandstaminaicon.png"), this.f_97735_+51, this.f_97736_+45, 0, 0, 16, 16, 16, 16);
     	
-    	RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_exhaustion_icon.png"));
-        this.m_93133_(ms, this.f_97735_+75, this.f_97736_+45, 0, 0, 16, 16, 16, 16);
+        guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_exhaustion_icon.png"), this.f_97735_+75, this.f_97736_+45, 0, 0, 16, 16, 16, 16);
     	
-    	RenderSystem.m_69461_();
+    	RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -115,10 +111,10 @@ public class T2SFluBookMenu2Screen extends AbstractContainerScreen<T2SFluBookMen
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.label_stroke"), 47, 17, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.label_stroke"), 47, 17, -12829636, false);
 		// The label sits at y=48, level with the icon row at y 45..61.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.label_obtaining"), 8, 48, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_2.label_obtaining"), 8, 48, -12829636, false);
 	}
 
 	@Override

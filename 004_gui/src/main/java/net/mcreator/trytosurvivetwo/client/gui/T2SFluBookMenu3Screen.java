@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SFluBookMenu3ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SFluBookMenu3Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -62,36 +62,32 @@ public class T2SFluBookMenu3Screen extends AbstractContainerScreen<T2SFluBookMen
 	 * before them.
 	 */
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// A 24x24 hover box from x 112 to 136 and y 43 to 67, 4 pixels wider on each side than the
 		// 16x16 icon drawn at 116,46.
 		if (mouseX > this.f_97735_ + 112 && mouseX < this.f_97735_ + 136 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 67)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
 		// This box ends at x 112, where the one above starts; both use strict bounds, so at
 		// exactly x 112 neither tooltip shows.
 		if (mouseX > this.f_97735_ + 88 && mouseX < this.f_97735_ + 112 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 67)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.tooltip_increase_exhaustion_progression"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.tooltip_increase_exhaustion_progression"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Passing the region size as the texture size draws the whole image once at 1:1.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_flu_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_resting_8_menu.png"));
-		// These icon positions must stay inside the tooltip boxes checked in m_86412_.
-		this.m_93133_(ms, this.f_97735_ + 92, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_immunized_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 116, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_flu_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		// These icon positions must stay inside the tooltip boxes checked in m_88315_.
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_resting_8_menu.png"), this.f_97735_ + 92, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_immunized_menu_icon.png"), this.f_97735_ + 116, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -109,10 +105,10 @@ public class T2SFluBookMenu3Screen extends AbstractContainerScreen<T2SFluBookMen
 		super.m_181908_();
 	}
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.label_obtaining"), 8, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.label_conditions_that_causes_flu_also"), 7, 74, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.label_obtaining"), 8, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_flu_book_menu_3.label_conditions_that_causes_flu_also"), 7, 74, -12829636, false);
 	}
 
 	@Override

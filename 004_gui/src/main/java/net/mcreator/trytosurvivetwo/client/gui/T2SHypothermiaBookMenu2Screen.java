@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SHypothermiaBookMenu2ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SHypothermiaBookMenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -55,47 +55,42 @@ public class T2SHypothermiaBookMenu2Screen extends AbstractContainerScreen<T2SHy
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_hypothermia_book_menu_2.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The order matters: background first, then the parent render, then tooltips, so the
 		// tooltips are drawn over everything else.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hit areas use strict comparisons, so each covers 23 pixels per axis. For example, 83 <
 		// mouseX < 107 accepts 84 through 106. A pointer exactly on a shared edge (mouseX 83 or
 		// 107) shows neither neighbouring tooltip.
 		if (mouseX > f_97735_ + 83 && mouseX < f_97735_ + 107 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 66)
-			m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.tooltip_can_permanently_affect_hypotherm"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.tooltip_can_permanently_affect_hypotherm"), mouseX, mouseY);
 		// This region spans 59 to 83 around the icon drawn at offset 63,46, leaving a 4-pixel
 		// margin on each side of the 16-pixel icon.
 		if (mouseX > f_97735_ + 59 && mouseX < f_97735_ + 83 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 66)
-			m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.tooltip_disable_body_temperature_growth"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.tooltip_disable_body_temperature_growth"), mouseX, mouseY);
 		// This region spans 107 to 131 around the icon drawn at offset 111,46. Keep these bounds
 		// in step with the blit offsets in the background method.
 		if (mouseX > f_97735_ + 107 && mouseX < f_97735_ + 131 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 66)
-			m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.tooltip_decrease_sensed_temperature"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.tooltip_decrease_sensed_temperature"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The region and texture sizes are equal, so the whole PNG is drawn once at 1:1 with no
 		// tiling or cropping.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each icon texture is rebound just before its blit; the same texture is bound twice, once
 		// for each of the two sensed-temperature icons.
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_hypothermia_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_sensed_temperature_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_body_temperature_11_menu.png"));
-		this.m_93133_(ms, this.f_97735_ + 63, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_sensed_temperature_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 111, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_hypothermia_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_sensed_temperature_menu_icon.png"), this.f_97735_ + 87, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_body_temperature_11_menu.png"), this.f_97735_ + 63, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_sensed_temperature_menu_icon.png"), this.f_97735_ + 111, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -114,13 +109,13 @@ public class T2SHypothermiaBookMenu2Screen extends AbstractContainerScreen<T2SHy
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel corner, unlike the button positions, which add
 		// the left and top offsets explicitly.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.label_obtaining"), 8, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.label_you_can_be_affected_randomly_by"), 8, 73,
-				-12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.label_obtaining"), 8, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_hypothermia_book_menu_2.label_you_can_be_affected_randomly_by"), 8, 73,
+				-12829636, false);
 	}
 
 	@Override

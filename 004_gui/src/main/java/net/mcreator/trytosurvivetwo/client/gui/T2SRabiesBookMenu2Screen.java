@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SRabiesBookMenu2ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SRabiesBookMenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -61,42 +61,37 @@ public class T2SRabiesBookMenu2Screen extends AbstractContainerScreen<T2SRabiesB
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_rabies_book_menu_2.png");
 
 	@Override
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters because later draws paint over earlier ones. The custom tooltips below
 		// come last so they sit on top of everything else.
-		this.m_7333_(poseStack);
-		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
-		this.m_7025_(poseStack, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover boxes are 24 pixels square at offsets 47, 71 and 95 across and 41 down. The checks
 		// are strict and neighbouring boxes share an edge, so a cursor exactly on x 71 or 95 shows
 		// no tooltip.
 		if (mouseX > f_97735_ + 47 && mouseX < f_97735_ + 71 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			this.m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.tooltip_randomly_progress_while_infected"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 71 && mouseX < f_97735_ + 95 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			this.m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.tooltip_empty"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.tooltip_empty"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 95 && mouseX < f_97735_ + 119 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
-			this.m_96602_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.tooltip_significantly_increase_panting"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.tooltip_significantly_increase_panting"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Full white at full alpha leaves the texture colours untouched.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_rabies_menu_icon.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"));
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_rabies_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
 		// The stress icon is drawn twice, at 51 and 76. Each icon sits 4 to 5 pixels inside its
 		// hover box, so icon and hover offsets have to move together.
-		this.m_93133_(poseStack, this.f_97735_ + 51, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 76, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_panting_menu_icon.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 99, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"), this.f_97735_ + 51, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"), this.f_97735_ + 76, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_panting_menu_icon.png"), this.f_97735_ + 99, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -116,14 +111,14 @@ public class T2SRabiesBookMenu2Screen extends AbstractContainerScreen<T2SRabiesB
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Unlike the background and tooltip code, these coordinates have no panel offset added.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_obtaining"), 8, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_with_level_5_or_more_it_will_dea"), 7, 70, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_ultimately_causing_your_death"), 7, 83, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_apples_will_decrease_stamina_deb"), 7, 96, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_cannot_be_cured_and_will_kill_yo"), 7, 109, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_obtaining"), 8, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_with_level_5_or_more_it_will_dea"), 7, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_ultimately_causing_your_death"), 7, 83, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_apples_will_decrease_stamina_deb"), 7, 96, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_rabies_book_menu_2.label_cannot_be_cured_and_will_kill_yo"), 7, 109, -12829636, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SStomachUclerBookMenu2ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStomachUclerBookMenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -63,50 +63,44 @@ public class T2SStomachUclerBookMenu2Screen extends AbstractContainerScreen<T2SS
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_stomach_ucler_book_menu_2.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Drawn before super and the tooltips last, so the tooltips appear on top of the panel and
 		// widgets.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The bounds are strict, so this box covers offsets 58 to 80. That encloses the 16-pixel
 		// food icon drawn at 61 to 76; the other two boxes surround their icons the same way.
 		if (mouseX > this.f_97735_ + 57 && mouseX < this.f_97735_ + 81 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 66)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.tooltip_affect_food_depletion"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.tooltip_affect_food_depletion"), mouseX, mouseY);
 		// Checked out of left-to-right order. The boxes do not overlap, so the order does not
 		// change the result.
 		if (mouseX > this.f_97735_ + 109 && mouseX < this.f_97735_ + 133 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 66)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.tooltip_affect_immunity"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.tooltip_affect_immunity"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 83 && mouseX < this.f_97735_ + 107 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 66)
-			this.m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.tooltip_increase_susceptibility_to_stres"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.tooltip_increase_susceptibility_to_stres"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// Each m_157456_ below picks the texture that the next m_93133_ draws, so the bind and
-		// blit lines must stay in pairs.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Each m_280163_ below names the texture it draws.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The source size equals the drawn size, so the whole image is drawn unscaled across the
 		// panel.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_stomach_ucler_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_stomach_ucler_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
 
-		// These three icons sit inside the tooltip hit boxes checked in m_86412_. Moving an icon
+		// These three icons sit inside the tooltip hit boxes checked in m_88315_. Moving an icon
 		// means moving its box too.
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sfoodmenuicon.png"));
-		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sfoodmenuicon.png"), this.f_97735_ + 61, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"));
-		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"), this.f_97735_ + 87, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_immunity_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 112, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_immunity_menu_icon.png"), this.f_97735_ + 112, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -126,14 +120,14 @@ public class T2SStomachUclerBookMenu2Screen extends AbstractContainerScreen<T2SS
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
 		// Label positions omit the panel origin, unlike the blits in m_7286_. The lines are not
 		// listed in top-to-bottom order: y 85 is drawn between 73 and 98.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_obtaining"), 8, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_you_can_be_affected_randomly_by"), 8, 73, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_start_dealing_damage_and_will_ki"), 8, 98, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_progression_permenently"), 8, 85, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_obtaining"), 8, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_you_can_be_affected_randomly_by"), 8, 73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_start_dealing_damage_and_will_ki"), 8, 98, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stomach_ucler_book_menu_2.label_progression_permenently"), 8, 85, -12829636, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.trytosurvivetwo.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.network.T2SStrokeBookMenu3ButtonMessage;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStrokeBookMenu3Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -55,44 +55,40 @@ public class T2SStrokeBookMenu3Screen extends AbstractContainerScreen<T2SStrokeB
 	private static final ResourceLocation texture = new ResourceLocation("trytosurvivetwo:textures/screens/t_2_s_stroke_book_menu_3.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The tooltip checks run last so the tooltip is drawn after everything else.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover box is strict on both sides, so it covers x 78..100 and y 43..65 from the panel
 		// corner. That surrounds the 16px icon drawn at 81..96, 45..60, with a few pixels of
 		// slack.
 		if (mouseX > this.f_97735_ + 77 && mouseX < this.f_97735_ + 101 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 66)
-			m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.tooltip_dont_use_a_lot_of_stamina"), mouseX,
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.tooltip_dont_use_a_lot_of_stamina"), mouseX,
 					mouseY);
 		// This box spans x 103..125. It ends two pixels clear of the first box, so only one
 		// tooltip can show at a time.
 		if (mouseX > this.f_97735_ + 102 && mouseX < this.f_97735_ + 126 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 66)
-			m_96602_(ms, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.tooltip_keep_your_stress_level_low"), mouseX,
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.tooltip_keep_your_stress_level_low"), mouseX,
 					mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Color is reset to opaque white before drawing so nothing tints the textures.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The region and texture sizes are the same 280x166, so the whole image is drawn once at
 		// 1:1 with its corner at f_97735_, f_97736_.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A new ResourceLocation is built on every draw for each icon. Only the backing texture is
 		// a constant.
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_stroke_menu_icon.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sbookexhaustionandstaminaicon.png"));
-		this.m_93133_(ms, this.f_97735_ + 81, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"));
-		this.m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2s_stroke_menu_icon.png"), this.f_97735_ + 7, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sbookexhaustionandstaminaicon.png"), this.f_97735_ + 81, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("trytosurvivetwo:textures/screens/t2sstressmenuicon.png"), this.f_97735_ + 106, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -111,16 +107,15 @@ public class T2SStrokeBookMenu3Screen extends AbstractContainerScreen<T2SStrokeB
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel, and all labels share one color value.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_stroke"), 47, 17, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_obtaining"), 8, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack,
-				Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_you_can_be_affected_randomly_by"), 8, 73, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_it_will_heal_itself_very_slowly"), 8, 86,
-				-12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_to_anything_stated_above"), 8, 99,
-				-12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_stroke"), 47, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_obtaining"), 8, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_you_can_be_affected_randomly_by"), 8, 73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_it_will_heal_itself_very_slowly"), 8, 86,
+				-12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_stroke_book_menu_3.label_to_anything_stated_above"), 8, 99,
+				-12829636, false);
 	}
 
 	@Override

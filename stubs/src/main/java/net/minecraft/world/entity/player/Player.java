@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Player: its profile, the lines shown to it, and its tick, which
-// posts the player tick event before and after.
+// Stand-in for Minecraft's Player: its profile, inventory and open menu, the lines shown to it,
+// and its tick, which posts the player tick event before and after.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -16,6 +17,8 @@ import net.minecraftforge.event.TickEvent;
 public class Player extends LivingEntity {
 	private final GameProfile profile;
 	private final List<String> shown = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile profile) {
 		super(level);
@@ -24,6 +27,14 @@ public class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return profile;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	/**
