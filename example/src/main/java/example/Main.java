@@ -250,7 +250,7 @@ public class Main {
 				Screen screen = openScreen();
 				int index = Integer.parseInt(words[1]);
 				if (index < 0 || index >= screen.buttons().size())
-					throw new IllegalArgumentException(screen.getClass().getSimpleName() + " has buttons 0 to " + (screen.buttons().size() - 1));
+					throw new IllegalArgumentException(screen.getClass().getSimpleName() + (screen.buttons().isEmpty() ? " has no buttons" : " has buttons 0 to " + (screen.buttons().size() - 1)));
 				screen.buttons().get(index).m_5691_();
 				printScreen();
 			}
