@@ -4,19 +4,12 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	/**
 	 * Whether this entry has that id.
 	 */
 	boolean m_203373_(ResourceLocation id);
 
 	record Reference<T>(ResourceLocation id, T value) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
 		@Override
 		public boolean m_203373_(ResourceLocation other) {
 			return id.equals(other);
