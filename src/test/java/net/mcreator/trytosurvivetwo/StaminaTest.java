@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import example.Main;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModGameRules;
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMobEffects;
 import net.minecraft.world.level.GameType;
 
@@ -55,6 +56,25 @@ class StaminaTest {
 		game.tick(1);
 		assertFalse(game.player.m_20142_());
 		assertEquals(201, game.vars().T2SConditionValue, 1);
+	}
+
+	/**
+	 * Ticks until the condition procedure recomputes its maximum (about one tick in ten).
+	 */
+	private void recomputeCondition() {
+		game.vars().T2SConditionMaximumValue = -1;
+		for (int i = 0; i < 2000 && game.vars().T2SConditionMaximumValue == -1; i++)
+			game.tick(1);
+	}
+
+	@Test
+	void exhaustionOf98000AndAMaximumRuleOf150KeepTheirFactors() {
+		game.level.m_6106_().m_5470_().getRule(TrytosurvivetwoModGameRules.T_2_S_EXHAUSTION_PROGRESSION_SPEED).setFromString("0");
+		game.level.m_6106_().m_5470_().getRule(TrytosurvivetwoModGameRules.T_2_S_CONDITION_MAXIMUM_VALUE).setFromString("150");
+		game.vars().T2SExhaustionValue = 98000;
+		recomputeCondition();
+		assertEquals(750, game.vars().T2SConditionMaximumValue, 1e-9, "450 * 1.5 + 50 * 1.5");
+		assertEquals(2, game.vars().T2SConditionMultiplier, 1e-9, "normal difficulty 0.5 times the top exhaustion factor 4");
 	}
 
 	@Test

@@ -124,7 +124,7 @@ public class T2SConditionProcedureOnTickProcedure {
 						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExhaustionValue < 98000) {
 					T2SExhaustionStaminaMultiplier = 3;
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExhaustionValue > 98000) {
+						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExhaustionValue >= 98000) {
 					T2SExhaustionStaminaMultiplier = 4;
 				}
 				// PEACEFUL and HARD both use 1, while EASY gives the smallest multiplier.
@@ -158,8 +158,8 @@ public class T2SConditionProcedureOnTickProcedure {
 					// athletic multiplier. For example, a rule value of 100 and an athletic
 					// multiplier of 1 give 450 + 50 = 500.
 					double _setval = 450 * (world.m_6106_().m_5470_()
-							.m_46215_(TrytosurvivetwoModGameRules.T_2_S_CONDITION_MAXIMUM_VALUE) / 100)
-							+ 50 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_CONDITION_MAXIMUM_VALUE) / 100)
+							.m_46215_(TrytosurvivetwoModGameRules.T_2_S_CONDITION_MAXIMUM_VALUE) / 100.0)
+							+ 50 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_CONDITION_MAXIMUM_VALUE) / 100.0)
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticEffectOnOtherThingsMultiplier;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
