@@ -73,7 +73,7 @@ public class T2STranquilityBookMenu1Screen extends AbstractContainerScreen<T2STr
 		// pixels are excluded. For example, the temperature icon spans x+32..64 and y-33..-1, and
 		// its box is 36 < mouseX < 60 and -29 < mouseY < -5. The boxes do not overlap, so at most
 		// one tooltip shows per frame.
-		if (mouseX > this.f_97735_ + 3 && mouseX < this.f_97735_ + 27 && mouseY > this.f_97736_ + -29 && mouseY < this.f_97736_ + -5)
+		if (mouseX > this.f_97735_ + 4 && mouseX < this.f_97735_ + 28 && mouseY > this.f_97736_ + -29 && mouseY < this.f_97736_ + -5)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_tranquility_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 36 && mouseX < this.f_97735_ + 60 && mouseY > this.f_97736_ + -29 && mouseY < this.f_97736_ + -5)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_tranquility_book_menu_1.tooltip_temperature"), mouseX, mouseY);
