@@ -3,6 +3,9 @@ package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
@@ -16,4 +19,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }
