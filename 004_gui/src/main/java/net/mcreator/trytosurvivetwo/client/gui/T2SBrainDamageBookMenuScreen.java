@@ -67,7 +67,7 @@ public class T2SBrainDamageBookMenuScreen extends AbstractContainerScreen<T2SBra
 		// in the init method means moving its box here too. For example, the temperature button at
 		// +32,-33 covers 32..64 and -33..-1, and its box is 36..60 and -29..-5. Bounds are strict,
 		// so the edge pixels give no tooltip.
-		if (mouseX > this.f_97735_ + 3 && mouseX < this.f_97735_ + 27 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
+		if (mouseX > this.f_97735_ + 4 && mouseX < this.f_97735_ + 28 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_brain_damage_book_menu.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 36 && mouseX < this.f_97735_ + 60 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_brain_damage_book_menu.tooltip_temperature"), mouseX, mouseY);

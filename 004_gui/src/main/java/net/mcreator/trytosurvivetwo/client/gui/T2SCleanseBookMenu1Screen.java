@@ -70,10 +70,10 @@ public class T2SCleanseBookMenu1Screen extends AbstractContainerScreen<T2SCleans
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip box is the 24x24 interior of a 32x32 button, 4 pixels in from each edge.
-		// The tests are strict, so x > 3 and x < 27 accepts offsets 4 to 26. Example: the button
-		// at (+0, -33) gets a box from x +4..+26 and y -28..-6. Moving a button means moving its
+		// The tests are strict, so x > 4 and x < 28 accepts offsets 5 to 27. Example: the button
+		// at (+0, -33) gets a box from x +5..+27 and y -28..-6. Moving a button means moving its
 		// box by the same amount.
-		if (mouseX > f_97735_ + 3 && mouseX < f_97735_ + 27 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
+		if (mouseX > f_97735_ + 4 && mouseX < f_97735_ + 28 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 36 && mouseX < f_97735_ + 60 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_cleanse_book_menu_1.tooltip_temperature"), mouseX, mouseY);

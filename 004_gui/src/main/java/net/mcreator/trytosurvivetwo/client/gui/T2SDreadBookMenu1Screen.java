@@ -69,9 +69,9 @@ public class T2SDreadBookMenu1Screen extends AbstractContainerScreen<T2SDreadBoo
 		// Each hover box is the matching 32 x 32 button shrunk by 4 pixels on every side. Because
 		// the comparisons are strict, 23 pixels are live in each direction. For example, the
 		// stamina button spans f_97735_ + 0..32 and f_97736_ - 33..-1, so its tooltip shows for x
-		// 4..26 and y -28..-6 relative to f_97735_ and f_97736_. Moving a button means moving its
+		// 5..27 and y -28..-6 relative to f_97735_ and f_97736_. Moving a button means moving its
 		// box here too.
-		if (mouseX > f_97735_ + 3 && mouseX < f_97735_ + 27 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
+		if (mouseX > f_97735_ + 4 && mouseX < f_97735_ + 28 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_dread_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 36 && mouseX < f_97735_ + 60 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_dread_book_menu_1.tooltip_temperature"), mouseX, mouseY);

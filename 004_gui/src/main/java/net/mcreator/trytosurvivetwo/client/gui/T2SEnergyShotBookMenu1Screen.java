@@ -73,7 +73,7 @@ public class T2SEnergyShotBookMenu1Screen extends AbstractContainerScreen<T2SEne
 		// Each tooltip area uses exclusive bounds and sits inside the 32x32 button at the same
 		// offset. For temperature, the button spans x 32..64 and its tooltip reacts for x 37..59.
 		// If a button moves in m_7856_, its area here must move with it.
-		if (mouseX > f_97735_ + 3 && mouseX < f_97735_ + 27 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
+		if (mouseX > f_97735_ + 4 && mouseX < f_97735_ + 28 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_energy_shot_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 36 && mouseX < f_97735_ + 60 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_energy_shot_book_menu_1.tooltip_temperature"), mouseX, mouseY);

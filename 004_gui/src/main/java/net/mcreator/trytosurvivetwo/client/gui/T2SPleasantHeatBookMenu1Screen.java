@@ -70,8 +70,8 @@ public class T2SPleasantHeatBookMenu1Screen extends AbstractContainerScreen<T2SP
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover region uses strict bounds and sits inside one 32x32 icon button, so the outer
 		// edge pixels show no tooltip. For example, the stamina button spans 0..32 across and
-		// -33..-1 down, and its tooltip shows only for offsets 4..26 across and -28..-6 down.
-		if (mouseX > f_97735_ + 3 && mouseX < f_97735_ + 27 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
+		// -33..-1 down, and its tooltip shows only for offsets 5..27 across and -28..-6 down.
+		if (mouseX > f_97735_ + 4 && mouseX < f_97735_ + 28 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_pleasant_heat_book_menu_1.tooltip_stamina_and_exhaustion"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 36 && mouseX < f_97735_ + 60 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.trytosurvivetwo.t_2_s_pleasant_heat_book_menu_1.tooltip_temperature"), mouseX, mouseY);
