@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -21,8 +20,7 @@ public class AdvancementProgress {
 	 * A copy, so the caller may grant criteria while it walks the list.
 	 */
 	public Iterable<String> m_8219_() {
-		List<String> copy = new ArrayList<>(remaining);
-		return copy;
+		return new ArrayList<>(remaining);
 	}
 
 	public boolean grantProgress(String criterion) {
