@@ -55,6 +55,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Plays Forge's part (loads the mod) and the game's part (one server level, one player on it),
@@ -255,7 +256,7 @@ public class Main {
 				printScreen();
 			}
 			case "esc" -> {
-				openScreen().m_7933_(256, 0, 0);
+				openScreen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				printScreen();
 			}
 			default -> System.out.println("unknown command: " + words[0]);
