@@ -30,7 +30,7 @@ class StaminaTest {
 		game.vars().T2SConditionValue = 400;
 		game.tick(1);
 		assertEquals(401, game.vars().T2SConditionValue);
-		assertEquals(List.of("chat: Condition- 401.0", "chat: Out of stamina-0"), game.player.takeShownLines());
+		assertEquals(List.of("status: Condition- 401.0", "status: Out of stamina-0"), game.player.takeShownLines());
 	}
 
 	@Test

@@ -366,7 +366,7 @@ public class T2SConditionProcedureOnTickProcedure {
 				_player.m_5661_(Component.m_237113_("Condition- "
 						+ (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SConditionValue),
-						(false));
+						(true));
 			// Shows the remaining effect duration, or 0 when the effect is absent.
 			if (entity instanceof Player _player1 && !_player1.f_19853_.m_5776_())
 				_player1.m_5661_(Component.m_237113_("Out of stamina-"
@@ -374,7 +374,7 @@ public class T2SConditionProcedureOnTickProcedure {
 								&& _livEnt.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_OUT_OF_STAMINA_EFFECT.get()))
 										? _livEnt.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_OUT_OF_STAMINA_EFFECT.get()).m_19557_()
 										: 0)),
-						(false));
+						(true));
 		} else {
 			{
 				// In creative or spectator, condition and panting are zeroed every tick.
